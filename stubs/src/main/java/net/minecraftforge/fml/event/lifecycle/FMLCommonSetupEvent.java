@@ -1,0 +1,6 @@
+// Stand-in: setup runs on the main thread, so enqueued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
