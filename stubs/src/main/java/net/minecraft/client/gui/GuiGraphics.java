@@ -11,7 +11,7 @@ public class GuiGraphics {
 
 	public void m_280163_(ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) {
 		if (getClass().getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()) == null)
-			throw new IllegalStateException("no t " + t);
+			throw new IllegalStateException("no texture " + t);
 		add("blit " + t, x, y);
 	}
 	public int m_280614_(Font font, Component text, int x, int y, int c, boolean sh) { add("text " + text.getString(), x, y); return 0; }
