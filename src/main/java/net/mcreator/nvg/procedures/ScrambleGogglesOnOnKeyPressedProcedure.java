@@ -33,15 +33,12 @@ public class ScrambleGogglesOnOnKeyPressedProcedure {
 						.get()) {
 			// Toggle the scrambler overlay; turning it on also plays the ambiance sound
 			if (!(entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NvgModVariables.PlayerVariables())).SGShow) {
-				{
-					boolean _setval = true;
-					// Without the capability, the read above falls back to a fresh PlayerVariables
-					// and this write is skipped, so nothing is stored or synced.
-					entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SGShow = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Without the capability, the read above falls back to a fresh PlayerVariables
+				// and this write is skipped, so nothing is stored or synced.
+				entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SGShow = true;
+					capability.syncPlayerVariables(entity);
+				});
 				// Only switching on plays a sound. Both branches use the same sound id at MASTER,
 				// volume 1, pitch 1.
 				if (world instanceof Level _level) {
@@ -53,15 +50,12 @@ public class ScrambleGogglesOnOnKeyPressedProcedure {
 					}
 				}
 			} else if ((entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NvgModVariables.PlayerVariables())).SGShow) {
-				{
-					// Switching off is silent and has no side effects beyond the flag and its
-					// sync.
-					boolean _setval = false;
-					entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SGShow = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Switching off is silent and has no side effects beyond the flag and its
+				// sync.
+				entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SGShow = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -37,13 +37,10 @@ public class TurnNVGOnOnKeyPressedProcedure {
 					// x, y and z are captured at the press, so the sound plays where the key was
 					// pressed, not where the entity is when the task runs.
 					NvgMod.queueServerWork(30, () -> {
-						{
-							boolean _setval = true;
-							entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.NvgShow = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.NvgShow = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -63,13 +60,10 @@ public class TurnNVGOnOnKeyPressedProcedure {
 					// Switching off plays no sound but still waits the same 30 before clearing the
 					// flag and the effect.
 					NvgMod.queueServerWork(30, () -> {
-						{
-							boolean _setval = false;
-							entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.NvgShow = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.NvgShow = false;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19611_);
 					});
@@ -82,13 +76,10 @@ public class TurnNVGOnOnKeyPressedProcedure {
 					// The light value was checked at press time, so the mode chosen does not
 					// change if the light differs when the task runs.
 					NvgMod.queueServerWork(30, () -> {
-						{
-							boolean _setval = true;
-							entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.NvgDayShow = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.NvgDayShow = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -104,13 +95,10 @@ public class TurnNVGOnOnKeyPressedProcedure {
 					});
 				} else if ((entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NvgModVariables.PlayerVariables())).NvgDayShow) {
 					NvgMod.queueServerWork(30, () -> {
-						{
-							boolean _setval = false;
-							entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.NvgDayShow = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.NvgDayShow = false;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19611_);
 					});
@@ -125,13 +113,10 @@ public class TurnNVGOnOnKeyPressedProcedure {
 			if (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 6) {
 				if (!(entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NvgModVariables.PlayerVariables())).NvgShow) {
 					NvgMod.queueServerWork(30, () -> {
-						{
-							boolean _setval = true;
-							entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.NvgShow = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.NvgShow = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -145,13 +130,10 @@ public class TurnNVGOnOnKeyPressedProcedure {
 					});
 				} else if ((entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NvgModVariables.PlayerVariables())).NvgShow) {
 					NvgMod.queueServerWork(30, () -> {
-						{
-							boolean _setval = false;
-							entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.NvgShow = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.NvgShow = false;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19611_);
 					});
@@ -159,13 +141,10 @@ public class TurnNVGOnOnKeyPressedProcedure {
 			} else if (world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 7) {
 				if (!(entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NvgModVariables.PlayerVariables())).NvgDayShow) {
 					NvgMod.queueServerWork(30, () -> {
-						{
-							boolean _setval = true;
-							entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.NvgDayShow = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.NvgDayShow = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -179,13 +158,10 @@ public class TurnNVGOnOnKeyPressedProcedure {
 					});
 				} else if ((entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NvgModVariables.PlayerVariables())).NvgDayShow) {
 					NvgMod.queueServerWork(30, () -> {
-						{
-							boolean _setval = false;
-							entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.NvgDayShow = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.NvgDayShow = false;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19611_);
 					});
@@ -200,13 +176,10 @@ public class TurnNVGOnOnKeyPressedProcedure {
 				// it, since all three share the one effect.
 				if (!(entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NvgModVariables.PlayerVariables())).MonoShow) {
 					NvgMod.queueServerWork(30, () -> {
-						{
-							boolean _setval = true;
-							entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.MonoShow = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.MonoShow = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -220,13 +193,10 @@ public class TurnNVGOnOnKeyPressedProcedure {
 					});
 				} else if ((entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NvgModVariables.PlayerVariables())).MonoShow) {
 					NvgMod.queueServerWork(30, () -> {
-						{
-							boolean _setval = false;
-							entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.MonoShow = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.MonoShow = false;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19611_);
 					});
@@ -234,13 +204,10 @@ public class TurnNVGOnOnKeyPressedProcedure {
 			} else if (world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 7) {
 				if (!(entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NvgModVariables.PlayerVariables())).MonoDayShow) {
 					NvgMod.queueServerWork(30, () -> {
-						{
-							boolean _setval = true;
-							entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.MonoDayShow = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.MonoDayShow = true;
+							capability.syncPlayerVariables(entity);
+						});
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -254,13 +221,10 @@ public class TurnNVGOnOnKeyPressedProcedure {
 					});
 				} else if ((entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NvgModVariables.PlayerVariables())).MonoDayShow) {
 					NvgMod.queueServerWork(30, () -> {
-						{
-							boolean _setval = false;
-							entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.MonoDayShow = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.MonoDayShow = false;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19611_);
 					});
