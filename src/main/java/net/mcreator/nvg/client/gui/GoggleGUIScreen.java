@@ -58,7 +58,7 @@ public class GoggleGUIScreen extends AbstractContainerScreen<GoggleGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is on for the blits so transparent pixels in the icons show the panel beneath.
 		// It is turned off after them so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -85,14 +85,14 @@ public class GoggleGUIScreen extends AbstractContainerScreen<GoggleGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching the superclass.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
