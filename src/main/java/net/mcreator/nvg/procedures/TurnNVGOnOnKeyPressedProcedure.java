@@ -30,7 +30,7 @@ public class TurnNVGOnOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == NvgModItems.NVG_HELMET.get()) {
 			// Dark surroundings toggle the night mode, bright ones the day mode
 			if (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 6) {
-				// The flag is read now but written only when the queued task runs 30 later. Two
+				// The flag is read now but written only when the queued task runs 30 ticks later. Two
 				// presses within that delay both see the old value and queue the same write, so
 				// the second press does not toggle back.
 				if (!(entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NvgModVariables.PlayerVariables())).NvgShow) {
@@ -57,7 +57,7 @@ public class TurnNVGOnOnKeyPressedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 999999, 1, false, false));
 					});
 				} else if ((entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NvgModVariables.PlayerVariables())).NvgShow) {
-					// Switching off plays no sound but still waits the same 30 before clearing the
+					// Switching off plays no sound but still waits the same 30 ticks before clearing the
 					// flag and the effect.
 					NvgMod.queueServerWork(30, () -> {
 						entity.getCapability(NvgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
